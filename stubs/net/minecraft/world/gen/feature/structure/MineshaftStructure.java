@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.gen.feature.structure;
+
+public class MineshaftStructure {
+	public enum Type { NORMAL }
+}
